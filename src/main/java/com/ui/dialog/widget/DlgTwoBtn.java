@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Both buttons are looked up here, after inflation, so every setter below must run only
         // after the view has finished inflating; called earlier, the fields are still null and the
         // setter throws.
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
