@@ -3,6 +3,6 @@ package com.mbridge.msdk.mbsignalcommon.mraid;
 
 public class d_2 {
     public interface b_2 {
-        void a(double d);
+        void a(double volume);
     }
 }

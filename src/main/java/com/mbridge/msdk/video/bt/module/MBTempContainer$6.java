@@ -13,8 +13,8 @@ final class MBTempContainer$6 implements d_2.b_2 {
 
     // Forwards volume changes to the H5 end card when the campaign is MRAID
     @Override
-    public final void a(double d) {
-        x_2.d(MBTempContainer.y, "volume is : " + d);
+    public final void a(double volume) {
+        x_2.d(MBTempContainer.y, "volume is : " + volume);
         try {
             // Any exception here, including a null campaign in A, is caught and only logged, so a
             // volume callback never propagates an error to the caller.
@@ -23,7 +23,7 @@ final class MBTempContainer$6 implements d_2.b_2 {
                 // Both the container view and its end card view may be absent, so each is checked
                 // before forwarding the change.
                 if (containerView != null && containerView.getH5EndCardView() != null) {
-                    this.container.f_3.getH5EndCardView().volumeChange(d);
+                    this.container.f_3.getH5EndCardView().volumeChange(volume);
                 }
             }
         } catch (Exception e) {
